@@ -1,0 +1,8 @@
+package rs.dw.komponente.pages;
+
+/**
+ * Page class with no logic; Tapestry matches it to its page by class name.
+ */
+public class Onama {
+
+}
